@@ -20,6 +20,6 @@ public final class MoreVillagers_mbFabric implements ModInitializer {
         
         // Jigsaw pieces are added when each server starts, once registries exist, rather than
         // during mod init.
-        ServerLifecycleEvents.SERVER_STARTING.register((ServerLifecycleEvents.ServerStarting)MoreVillagers_mb::registerJigsaws);
+        ServerLifecycleEvents.SERVER_STARTING.register(MoreVillagers_mb::registerJigsaws);
     }
 }
